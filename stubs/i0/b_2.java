@@ -1,0 +1,4 @@
+// Stands in for the browser helper library's handler.
+package i0;
+
+public class b_2 {}
