@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
     if (Build.VERSION.SDK_INT > 26) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
-      setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED));
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
 
