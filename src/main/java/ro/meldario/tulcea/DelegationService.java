@@ -8,7 +8,6 @@ public class DelegationService extends e_2 {
 
   @Override public void onCreate() {
     super.onCreate();
-    // Each service creation hands k a new b_2, after super.onCreate.
     k(new b_2());
   }
 
